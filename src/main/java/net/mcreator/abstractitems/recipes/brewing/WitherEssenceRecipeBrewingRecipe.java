@@ -3,7 +3,6 @@ package net.mcreator.abstractitems.recipes.brewing;
 import net.mcreator.abstractitems.init.AbstractItemsModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,7 +36,7 @@ public class WitherEssenceRecipeBrewingRecipe implements IBrewingRecipe {
         // yields f_41583_ on mismatch.
         if (isInput(input) && isIngredient(ingredient)) {
             // A fresh stack per call keeps results from sharing one mutable instance.
-            return new ItemStack((ItemLike) AbstractItemsModItems.WITHER_ESSENCE.get());
+            return new ItemStack(AbstractItemsModItems.WITHER_ESSENCE.get());
         }
         return ItemStack.f_41583_;
     }
